@@ -20,14 +20,15 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " outside the app package", 0x7f, id >>> 24);
         assertTrue(name + " repeats an id", ids.add(id));
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOfByte.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
       }
     }
     assertTrue("no ids found", !ids.isEmpty());
